@@ -18,12 +18,11 @@ public class FileUtil {
         Properties properties = new Properties();
         // Resolved against c's package unless fileName starts with "/"; a missing resource yields
         // null.
-        InputStream inputStream = c.getResourceAsStream(fileName);
-        try {
+        try (InputStream inputStream = c.getResourceAsStream(fileName)) {
             // Loading a null stream throws here, so a missing file also surfaces as FileException.
             properties.load(inputStream);
         } catch (Exception e) {
-            throw new FileException("Properties file is not found", e.getCause(), fileName);
+            throw new FileException("Properties file is not found", e, fileName);
         }
         return properties;
     }
